@@ -27,6 +27,9 @@ public class WXPayModule extends WXSDKEngine.DestroyableModule {
 	}
 
 	@Override
-	public void destroy() {}
+	public void destroy() {
+		// Cleared so WXEntryActivity answers no callback of a destroyed page.
+		WXEntryActivity.callback = null;
+	}
 
 }
