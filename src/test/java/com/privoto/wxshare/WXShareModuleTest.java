@@ -84,8 +84,9 @@ public class WXShareModuleTest {
             assertEquals("https://example.org/page", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
             assertEquals("A title", req.message.title);
             assertEquals("A summary", req.message.description);
-            assertEquals(20, thumb(req).getWidth());
-            assertEquals(10, thumb(req).getHeight());
+            Bitmap thumb = thumb(req);
+            assertEquals(20, thumb.getWidth());
+            assertEquals(10, thumb.getHeight());
             assertTrue(answers.list.isEmpty());
         } finally {
             server.shutdown();
@@ -99,8 +100,9 @@ public class WXShareModuleTest {
         SendMessageToWX.Req req = HostExample.sentRequest(answers);
 
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
-        assertEquals(64, thumb(req).getWidth());
-        assertEquals(64, thumb(req).getHeight());
+        Bitmap thumb = thumb(req);
+        assertEquals(64, thumb.getWidth());
+        assertEquals(64, thumb.getHeight());
     }
 
     @Test
