@@ -20,6 +20,7 @@ import io.dcloud.common.adapter.util.AndroidResources;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.Executors;
 
@@ -47,6 +48,9 @@ public class WXShareModule extends WXSDKEngine.DestroyableModule {
     private String imageUrl;
 
     private IWXAPI api;
+
+    /** 120 x 120 px, even at 4 bytes a pixel and not compressed at all, stays under 64 KB. */
+    private static final int THUMB_SIZE = 120;
 
     /**
      * Shared by all instances. The pool has twice the core count, for example 8 threads on 4
@@ -216,12 +220,24 @@ public class WXShareModule extends WXSDKEngine.DestroyableModule {
 
     public byte[] getImage() {
         Bitmap bmp = null;
-        try {
-            // Any IOException, including a malformed URL, falls back to the bundled default image.
-            bmp = BitmapFactory.decodeStream(new URL(imageUrl).openStream());
+        try (InputStream in = new URL(imageUrl).openStream()) {
+            bmp = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        // Any IOException, including a malformed URL, or data that does not decode, falls back to
+        // the bundled default image.
+        if (bmp == null) {
             bmp = BitmapFactory.decodeResource(AndroidResources.mResources, R.mipmap.default_morentu);
+        }
+        // WeChat refuses a thumb over 64 KB, so a larger image is scaled down to THUMB_SIZE px on
+        // its longer side, keeping its shape.
+        int side = Math.max(bmp.getWidth(), bmp.getHeight());
+        if (side > THUMB_SIZE) {
+            Bitmap thumb = Bitmap.createScaledBitmap(bmp, Math.max(1, bmp.getWidth() * THUMB_SIZE / side),
+                    Math.max(1, bmp.getHeight() * THUMB_SIZE / side), true);
+            bmp.recycle();
+            bmp = thumb;
         }
 
         return bmpToByteArray(bmp, true);

@@ -67,10 +67,10 @@ public class WXShareModuleTest {
     }
 
     @Test
-    public void sharesWebpageWithFetchedImage() throws Exception {
+    public void sharesWebpageWithFetchedImageScaledToAThumb() throws Exception {
         wechat(HostExample.WX_SDK_VERSION);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_ARGB), "png", png);
+        ImageIO.write(new BufferedImage(600, 300, BufferedImage.TYPE_INT_ARGB), "png", png);
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
         server.start();
@@ -85,8 +85,8 @@ public class WXShareModuleTest {
             assertEquals("A title", req.message.title);
             assertEquals("A summary", req.message.description);
             Bitmap thumb = thumb(req);
-            assertEquals(20, thumb.getWidth());
-            assertEquals(10, thumb.getHeight());
+            assertEquals(120, thumb.getWidth());
+            assertEquals(60, thumb.getHeight());
             assertTrue(answers.list.isEmpty());
         } finally {
             server.shutdown();

@@ -3,6 +3,7 @@ package com.privoto.dlmm.utils;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.privoto.dlmm.model.AccountInfoBean;
@@ -95,9 +96,14 @@ public class SimpleHttpUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String json = response.body().string();
-                W w = JSONObject.parseObject(json, mTypeReference);
-                // A body that parses to null is reported with the same code and message as a
-                // network failure.
+                W w = null;
+                try {
+                    w = JSONObject.parseObject(json, mTypeReference);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                // A body that parses to null, or is not JSON of W (an error page, say), is reported
+                // with the same code and message as a network failure.
                 if (w != null) {
                     if (iHttpCallBackListener != null) {
                         iHttpCallBackListener.onSuccess(w);

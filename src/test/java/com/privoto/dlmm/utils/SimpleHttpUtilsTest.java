@@ -81,10 +81,13 @@ public class SimpleHttpUtilsTest {
     }
 
     @Test
-    public void postAnswersFailureWhenRefusedOrWhenTheBodyParsesToNull() throws Exception {
+    public void postAnswersFailureWhenRefusedOrWhenTheBodyIsNullOrNotJson() throws Exception {
         assertEquals("[" + FAILURE + "]", post(REFUSED, "x").toString());
 
         server.enqueue(new MockResponse().setBody("null"));
+        assertEquals("[" + FAILURE + "]", post(server.url("/order").toString(), "x").toString());
+
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("<html><body>Error</body></html>"));
         assertEquals("[" + FAILURE + "]", post(server.url("/order").toString(), "x").toString());
     }
 

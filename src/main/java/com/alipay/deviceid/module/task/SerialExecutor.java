@@ -33,15 +33,27 @@ public final class SerialExecutor {
                     // wait until the next execute starts a new one.
                     try {
                         Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
-                        while (!tasks.isEmpty()) {
-                            Runnable r = (Runnable) tasks.pollFirst();
-                            if (r != null)
-                                r.run();
+                        while (true) {
+                            Runnable r;
+                            // The queue is read, and worker cleared when it is empty, under the
+                            // lock that execute holds, so a task added just then gets a new worker.
+                            synchronized (SerialExecutor.this) {
+                                r = (Runnable) tasks.pollFirst();
+                                if (r == null) {
+                                    worker = null;
+                                    break;
+                                }
+                            }
+                            r.run();
                         }
                     } catch (Exception e) {
 
                     } finally {
-                        worker = null;
+                        synchronized (SerialExecutor.this) {
+                            // Still this worker only when a task threw.
+                            if (worker == Thread.currentThread())
+                                worker = null;
+                        }
                     }
                 }
             });

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -71,5 +73,66 @@ public class SerialExecutorTest {
             }
         });
         assertTrue(next.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void taskAddedAsTheWorkerFindsTheQueueEmptyStillRuns() throws Exception {
+        final SerialExecutor executor = new SerialExecutor();
+        final CountDownLatch added = new CountDownLatch(1);
+        final CountDownLatch ran = new CountDownLatch(1);
+        final Runnable late = new Runnable() {
+            @Override
+            public void run() {
+                ran.countDown();
+            }
+        };
+        // The first time the worker finds the queue empty, another thread executes late before
+        // the worker goes on (or waits a second for it, if execute has to wait for the lock).
+        Field tasks = SerialExecutor.class.getDeclaredField("tasks");
+        tasks.setAccessible(true);
+        tasks.set(executor, new LinkedList<Runnable>() {
+            private boolean once;
+
+            private void executeLateOnce() {
+                if (once)
+                    return;
+                once = true;
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        executor.execute(late);
+                        added.countDown();
+                    }
+                }).start();
+                try {
+                    added.await(1, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+
+            @Override
+            public boolean isEmpty() {
+                boolean empty = super.isEmpty();
+                if (empty)
+                    executeLateOnce();
+                return empty;
+            }
+
+            @Override
+            public Runnable pollFirst() {
+                Runnable r = super.pollFirst();
+                if (r == null)
+                    executeLateOnce();
+                return r;
+            }
+        });
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+            }
+        });
+
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 }
