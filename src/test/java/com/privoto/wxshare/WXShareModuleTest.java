@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import com.alibaba.fastjson.JSONObject;
 import com.privoto.wxcallback.wxapi.WXEntryActivity;
@@ -58,10 +57,6 @@ public class WXShareModuleTest {
         return o;
     }
 
-    private static Bitmap thumb(SendMessageToWX.Req req) {
-        return BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.length);
-    }
-
     private void wechat(int sdkVersion) {
         HostExample.installWeChat(RuntimeEnvironment.getApplication(), sdkVersion);
     }
@@ -84,7 +79,7 @@ public class WXShareModuleTest {
             assertEquals("https://example.org/page", ((WXWebpageObject) req.message.mediaObject).webpageUrl);
             assertEquals("A title", req.message.title);
             assertEquals("A summary", req.message.description);
-            Bitmap thumb = thumb(req);
+            Bitmap thumb = HostExample.thumb(req);
             assertEquals(120, thumb.getWidth());
             assertEquals(60, thumb.getHeight());
             assertTrue(answers.list.isEmpty());
@@ -100,7 +95,7 @@ public class WXShareModuleTest {
         SendMessageToWX.Req req = HostExample.sentRequest(answers);
 
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
-        Bitmap thumb = thumb(req);
+        Bitmap thumb = HostExample.thumb(req);
         assertEquals(64, thumb.getWidth());
         assertEquals(64, thumb.getHeight());
     }

@@ -142,7 +142,7 @@ public class HostExample {
                 System.out.println("WeChat: nothing was sent");
                 return;
             }
-            Bitmap thumb = BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.length);
+            Bitmap thumb = thumb(req);
             System.out.println("WeChat got: scene=" + req.scene + " transaction=" + req.transaction
                     + " url=" + ((WXWebpageObject) req.message.mediaObject).webpageUrl
                     + " title=" + req.message.title + " description=" + req.message.description
@@ -185,6 +185,11 @@ public class HostExample {
             Thread.sleep(50);
         }
         return null;
+    }
+
+    /** The thumb that a sent request carries, decoded. */
+    public static Bitmap thumb(SendMessageToWX.Req req) {
+        return BitmapFactory.decodeByteArray(req.message.thumbData, 0, req.message.thumbData.length);
     }
 
     /** Sends WeChat's reply to WXEntryActivity, as WeChat does; the activity has handled it. */
