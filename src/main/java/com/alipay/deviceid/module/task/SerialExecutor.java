@@ -22,13 +22,13 @@ public final class SerialExecutor {
      * Adds r to the queue and starts a worker only when none is running; a worker that is already
      * running picks r up from the queue.
      */
-    public final synchronized void execute(Runnable r) {
+    public synchronized void execute(Runnable r) {
 
         tasks.add(r);
         if (worker == null) {
             worker = new Thread(new Runnable() {
                 @Override
-                public final void run() {
+                public void run() {
                     // An exception thrown by a task ends this worker, and any tasks still queued
                     // wait until the next execute starts a new one.
                     try {
@@ -38,7 +38,7 @@ public final class SerialExecutor {
                             // The queue is read, and worker cleared when it is empty, under the
                             // lock that execute holds, so a task added just then gets a new worker.
                             synchronized (SerialExecutor.this) {
-                                r = (Runnable) tasks.pollFirst();
+                                r = tasks.pollFirst();
                                 if (r == null) {
                                     worker = null;
                                     break;
