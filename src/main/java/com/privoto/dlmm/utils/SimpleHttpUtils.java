@@ -131,8 +131,7 @@ public class SimpleHttpUtils {
         try {
             Response response = call.execute();
             String json = response.body().string();
-            AccountInfoBean accountInfoBean = JSON.parseObject(json, AccountInfoBean.class);
-            return accountInfoBean;
+            return JSON.parseObject(json, AccountInfoBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
