@@ -6,10 +6,12 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSONObject;
+import com.privoto.wxcallback.Constants;
 import com.privoto.wxcallback.wxapi.WXEntryActivity;
 import com.taobao.weex.WXSDKEngine;
 import com.taobao.weex.annotation.JSMethod;
 import com.taobao.weex.bridge.JSCallback;
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -80,64 +82,64 @@ public class WXShareModule extends WXSDKEngine.DestroyableModule {
             summary = options.getString("summary");
             imageUrl = options.getString("imageUrl");
 
-            api = WXAPIFactory.createWXAPI(mWXSDKInstance.getContext(), AndroidResources.getMetaValue("PRIVOTO_WX_APP_ID"), false);
+            api = WXAPIFactory.createWXAPI(mWXSDKInstance.getContext(), AndroidResources.getMetaValue(Constants.PRIVOTO_WX_APP_ID), false);
 
             JSONObject json = new JSONObject();
 
             // The checks run in this order, so only the first failing one is reported, from code
             // 202 up to 211.
             if (api == null || !api.isWXAppInstalled()) {//是否安装微信
-                json.put("code", "202");
-                json.put("msg", "未安装微信客户端");
+                json.put(Constants.WX_CODE, Constants.WX_ERROR);
+                json.put(Constants.WX_MSG, Constants.WX_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
-            if (api.getWXAppSupportAPI() < 553779201) {//微信版本是否过低
-                json.put("code", "203");
-                json.put("msg", "微信版本过低");
+            if (api.getWXAppSupportAPI() < Build.TIMELINE_SUPPORTED_SDK_INT) {//微信版本是否过低
+                json.put(Constants.WX_CODE, Constants.WX_VERSIONS_ERROR);
+                json.put(Constants.WX_MSG, Constants.WX_VERSIONS_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
             if (TextUtils.isEmpty(provider)) {//分享渠道是否为空
-                json.put("code", "204");
-                json.put("msg", "分享渠道为空");
+                json.put(Constants.WX_CODE, Constants.PROVIDER_ERROR);
+                json.put(Constants.WX_MSG, Constants.PROVIDER_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
             if (TextUtils.isEmpty(scene)) {//分享方式是否为空
-                json.put("code", "205");
-                json.put("msg", "分享方式为空");
+                json.put(Constants.WX_CODE, Constants.SCENE_ERROR);
+                json.put(Constants.WX_MSG, Constants.SCENE_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
             if (TextUtils.isEmpty(href)) {//分享地址是否为空
-                json.put("code", "207");
-                json.put("msg", "分享地址为空");
+                json.put(Constants.WX_CODE, Constants.HREF_ERROR);
+                json.put(Constants.WX_MSG, Constants.HREF_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
             if (TextUtils.isEmpty(title)) {//分享标题是否为空
-                json.put("code", "208");
-                json.put("msg", "分享标题为空");
+                json.put(Constants.WX_CODE, Constants.TITLE_ERROR);
+                json.put(Constants.WX_MSG, Constants.TITLE_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
             if (TextUtils.isEmpty(summary)) {//分享描述是否为空
-                json.put("code", "209");
-                json.put("msg", "分享描述为空");
+                json.put(Constants.WX_CODE, Constants.SUMMARY_ERROR);
+                json.put(Constants.WX_MSG, Constants.SUMMARY_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
 
             if (TextUtils.isEmpty(imageUrl)) {//分享图片URL是否为空
-                json.put("code", "210");
-                json.put("msg", "分享图片的URL为空");
+                json.put(Constants.WX_CODE, Constants.IMAGEURL_ERROR);
+                json.put(Constants.WX_MSG, Constants.IMAGEURL_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
@@ -145,8 +147,8 @@ public class WXShareModule extends WXSDKEngine.DestroyableModule {
             // The scene must match one of these exact strings. Otherwise constructionReq would
             // leave req.scene unset.
             if (!("WXSceneSession".equals(scene) || "WXSceneTimeline".equals(scene))) {//分享方式是否存在
-                json.put("code", "211");
-                json.put("msg", "分享方式不存在");
+                json.put(Constants.WX_CODE, Constants.SHARE_ERROR);
+                json.put(Constants.WX_MSG, Constants.SHARE_ERROR_MSG);
                 WXEntryActivity.callback.invokeAndKeepAlive(json);
                 return;
             }
