@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.privoto.wxcallback.Constants;
 import com.privoto.wxcallback.model.ResultBean;
 import com.taobao.weex.bridge.JSCallback;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -36,7 +37,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		super.onCreate(savedInstanceState);
 
 		// 通过WXAPIFactory工厂，获取IWXAPI的实例
-		api = WXAPIFactory.createWXAPI(this, AndroidResources.getMetaValue("PRIVOTO_WX_APP_ID"), false);
+		api = WXAPIFactory.createWXAPI(this, AndroidResources.getMetaValue(Constants.PRIVOTO_WX_APP_ID), false);
 
 		// 处理微信回调的Intent
 		api.handleIntent(getIntent(), this);
@@ -71,12 +72,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 				if (callback != null) {
 					JSONObject jsonObject = new JSONObject();
 					// Only errCode 0 reports "200"; every other code reports "201".
-					if (resp.errCode == 0) {
-						jsonObject.put("code", "200");
-						jsonObject.put("msg", "分享成功");
+					if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+						jsonObject.put(Constants.WX_CODE, Constants.OPERATION_SUCCESS);
+						jsonObject.put(Constants.WX_MSG, Constants.OPERATION_SUCCESS_MSG);
 					} else {
-						jsonObject.put("code", "201");
-						jsonObject.put("msg", "分享失败");
+						jsonObject.put(Constants.WX_CODE, Constants.OPERATION_ERROR);
+						jsonObject.put(Constants.WX_MSG, Constants.OPERATION_ERROR_MSG);
 					}
 					callback.invokeAndKeepAlive(jsonObject);
 				}
