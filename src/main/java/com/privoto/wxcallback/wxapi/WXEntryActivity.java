@@ -27,8 +27,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	private IWXAPI api;
 	/**
-	 * Set by WXPayModule before a request and cleared in onDestroy, so a response arriving after
-	 * destroy reaches no callback.
+	 * Set by WXShareModule and WXPayModule before a request and cleared in onDestroy, so a
+	 * response arriving after destroy reaches no callback.
 	 */
 	public static JSCallback callback;
 
