@@ -50,10 +50,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The start. Plays the host's part under Robolectric: the uni-app runtime (init, plug-in
- * registration, a module's @JSMethod called with a JSCallback) and the WeChat app (installed,
- * new enough; it reads the request and sends its reply to WXEntryActivity). Surefire's default
- * run skips it by its name; the README gives one command for each job:
+ * Plays the host's part under Robolectric: the uni-app runtime (init, plug-in registration, a
+ * module's @JSMethod called with a JSCallback) and the WeChat app (installed, new enough; it
+ * reads the request and sends its reply to WXEntryActivity). Surefire's default run skips it by
+ * its name; the README gives one command for each use:
  * mvn -q test -Dtest=HostExample -Dmodule=NAME -Dmethod=NAME -Dargs=JSON [-DwxErrCode=N]
  * mvn -q test -Dtest=HostExample -Dget=URL | -Dpost=URL -Dbody=JSON [-DuInfo=...]
  * mvn -q test -Dtest=HostExample -Dserial=a,b,c
@@ -62,7 +62,10 @@ import org.robolectric.shadows.ShadowLog;
 public class HostExample {
 
     public static final String WX_PACKAGE = "com.tencent.mm";
-    /** WeChat's open SDK version, as its app declares it; 553779201 is the least that shares. */
+    /**
+     * WeChat's open SDK version, as its app declares it; Build.TIMELINE_SUPPORTED_SDK_INT is the
+     * least that shares.
+     */
     public static final int WX_SDK_VERSION = 0x27000D00;
     /** What the played mini-program answers to a pay: never paid. */
     public static final String UNPAID = "{\"code\":\"201\",\"msg\":\"未支付\"}";
