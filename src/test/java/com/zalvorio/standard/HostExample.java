@@ -19,6 +19,7 @@ import com.alibaba.fastjson.TypeReference;
 import com.alipay.deviceid.module.task.SerialExecutor;
 import com.privoto.dlmm.model.Result;
 import com.privoto.dlmm.utils.SimpleHttpUtils;
+import com.privoto.wxcallback.Constants;
 import com.privoto.wxcallback.wxapi.WXEntryActivity;
 import com.taobao.weex.WXSDKEngine;
 import com.taobao.weex.WXSDKInstance;
@@ -199,7 +200,7 @@ public class HostExample {
     public static ActivityController<WXEntryActivity> reply(BaseResp resp) {
         Bundle b = new Bundle();
         resp.toBundle(b);
-        String content = "weixin://sendresp?appid=" + AndroidResources.getMetaValue("PRIVOTO_WX_APP_ID");
+        String content = "weixin://sendresp?appid=" + AndroidResources.getMetaValue(Constants.PRIVOTO_WX_APP_ID);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(b)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_content", content)
